@@ -31,7 +31,7 @@ public class CardPromptActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layout_screen34);
+        setContentView(R.layout.layoutScreen34);
 
         // Shown first, so it sits beneath the confirm and warning dialogs.
         showNoticeDialog();

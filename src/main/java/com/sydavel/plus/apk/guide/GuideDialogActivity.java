@@ -82,7 +82,7 @@ public class GuideDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 GuideDialogActivity.this.finish();
-                Intent intent = new Intent(GuideDialogActivity.this.getBaseContext(), this.getClass());
+                Intent intent = new Intent(GuideDialogActivity.this.getBaseContext(), GuideDialogActivity.this.getClass());
                 GuideDialogActivity.this.startActivity(intent);
             }
         });
@@ -90,7 +90,7 @@ public class GuideDialogActivity extends AppCompatActivity {
         builder.setNegativeButton("FDtCdGGdnnaNHTyFnUAB", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(GuideDialogActivity.this.getBaseContext(), this.getClass());
+                Intent intent = new Intent(GuideDialogActivity.this.getBaseContext(), GuideDialogActivity.this.getClass());
                 GuideDialogActivity.this.startActivity(intent);
                 GuideDialogActivity.this.finish();
             }
@@ -141,7 +141,7 @@ public class GuideDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 GuideDialogActivity.this.finish();
-                Intent intent = new Intent(GuideDialogActivity.this.getBaseContext(), this.getClass());
+                Intent intent = new Intent(GuideDialogActivity.this.getBaseContext(), GuideDialogActivity.this.getClass());
                 GuideDialogActivity.this.startActivity(intent);
             }
         });
@@ -149,7 +149,7 @@ public class GuideDialogActivity extends AppCompatActivity {
         builder.setNegativeButton("UurlmNbCDrDdx", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(GuideDialogActivity.this.getBaseContext(), this.getClass());
+                Intent intent = new Intent(GuideDialogActivity.this.getBaseContext(), GuideDialogActivity.this.getClass());
                 GuideDialogActivity.this.startActivity(intent);
                 GuideDialogActivity.this.finish();
             }

@@ -57,7 +57,7 @@ public class GuideImageActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 GuideImageActivity.this.finish();
-                Intent intent = new Intent(GuideImageActivity.this.getBaseContext(), this.getClass());
+                Intent intent = new Intent(GuideImageActivity.this.getBaseContext(), GuideImageActivity.this.getClass());
                 GuideImageActivity.this.startActivity(intent);
             }
         });
@@ -65,7 +65,7 @@ public class GuideImageActivity extends AppCompatActivity {
         builder.setNegativeButton("wkjfWsIJyakvyyDt", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(GuideImageActivity.this.getBaseContext(), this.getClass());
+                Intent intent = new Intent(GuideImageActivity.this.getBaseContext(), GuideImageActivity.this.getClass());
                 GuideImageActivity.this.startActivity(intent);
                 GuideImageActivity.this.finish();
             }
@@ -87,7 +87,7 @@ public class GuideImageActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 GuideImageActivity.this.finish();
-                Intent intent = new Intent(GuideImageActivity.this.getBaseContext(), this.getClass());
+                Intent intent = new Intent(GuideImageActivity.this.getBaseContext(), GuideImageActivity.this.getClass());
                 GuideImageActivity.this.startActivity(intent);
             }
         });
@@ -95,7 +95,7 @@ public class GuideImageActivity extends AppCompatActivity {
         builder.setNegativeButton("mqVfwAHbQo", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(GuideImageActivity.this.getBaseContext(), this.getClass());
+                Intent intent = new Intent(GuideImageActivity.this.getBaseContext(), GuideImageActivity.this.getClass());
                 GuideImageActivity.this.startActivity(intent);
                 GuideImageActivity.this.finish();
             }
@@ -155,7 +155,7 @@ public class GuideImageActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 GuideImageActivity.this.finish();
-                Intent intent = new Intent(GuideImageActivity.this.getBaseContext(), this.getClass());
+                Intent intent = new Intent(GuideImageActivity.this.getBaseContext(), GuideImageActivity.this.getClass());
                 GuideImageActivity.this.startActivity(intent);
             }
         });
@@ -163,7 +163,7 @@ public class GuideImageActivity extends AppCompatActivity {
         builder.setNegativeButton("QUPBToBjQFyro", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(GuideImageActivity.this.getBaseContext(), this.getClass());
+                Intent intent = new Intent(GuideImageActivity.this.getBaseContext(), GuideImageActivity.this.getClass());
                 GuideImageActivity.this.startActivity(intent);
                 GuideImageActivity.this.finish();
             }
@@ -185,7 +185,7 @@ public class GuideImageActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 GuideImageActivity.this.finish();
-                Intent intent = new Intent(GuideImageActivity.this.getBaseContext(), this.getClass());
+                Intent intent = new Intent(GuideImageActivity.this.getBaseContext(), GuideImageActivity.this.getClass());
                 GuideImageActivity.this.startActivity(intent);
             }
         });
@@ -193,7 +193,7 @@ public class GuideImageActivity extends AppCompatActivity {
         builder.setNegativeButton("gujkJOGxNiWE", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(GuideImageActivity.this.getBaseContext(), this.getClass());
+                Intent intent = new Intent(GuideImageActivity.this.getBaseContext(), GuideImageActivity.this.getClass());
                 GuideImageActivity.this.startActivity(intent);
                 GuideImageActivity.this.finish();
             }

@@ -112,6 +112,17 @@ public final class R {
         public static final int layoutScreen35=0x7f0d00c1;
         public static final int layoutScreen36=0x7f0d00c2;
         public static final int layoutScreen37=0x7f0d00c3;
+        public static final int activity_splash=0x7f0d00c4;
+        public static final int yeiufrqqdbaof=0x7f0d00c5;
+        public static final int mykjljtorndb=0x7f0d00c6;
+        public static final int jaqszxapajv=0x7f0d00c7;
+        public static final int ieohpznwmwhayedwe=0x7f0d00c8;
+        public static final int fxhpgxfepvfs=0x7f0d00c9;
+        public static final int item_guide_content=0x7f0d00ca;
+        public static final int item_native_ad=0x7f0d00cb;
+        public static final int activity_detail=0x7f0d00cc;
+        public static final int dialog_redirect=0x7f0d00cd;
+        public static final int dialog_about=0x7f0d00ce;
 
         private layout() {}
     }
@@ -151,6 +162,9 @@ public final class R {
         public static final int stringText17=0x7f130115;
         public static final int stringText18=0x7f130116;
         public static final int stringText19=0x7f130117;
+        public static final int server_url=0x7f130118;
+        public static final int about_version=0x7f130119;
+        public static final int initial_message=0x7f13011a;
 
         private string() {}
     }

@@ -31,7 +31,7 @@ public class RestartPromptActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layout_screen20);
+        setContentView(R.layout.layoutScreen20);
 
         // With 27783, number / 2 is 13891, below the loop start of 530483, so the loop body is
         // skipped and false is returned.

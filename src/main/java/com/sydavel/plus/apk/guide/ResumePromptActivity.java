@@ -22,7 +22,7 @@ public class ResumePromptActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layout_screen16);
+        setContentView(R.layout.layoutScreen16);
 
         // checkState always returns false; with 97, number / 2 is 48, below the start of 4797, so
         // the loop is skipped.

@@ -39,7 +39,7 @@ public class ExitDialogActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layout_screen17);
+        setContentView(R.layout.layoutScreen17);
 
         // The helpers run before the views below are created. Any view or scaleFactor they assign
         // is replaced by the assignments that follow, so after onCreate scaleFactor is always 1.0.

@@ -23,7 +23,7 @@ public class MediaPreviewActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layout_screen23);
+        setContentView(R.layout.layoutScreen23);
 
         // For checkPlaybackReady(81) the bound 81/58566 is 0, below 12954324, so the loop is
         // skipped. Since 81 > 1, the result is false and isMuted is false.

@@ -28,7 +28,7 @@ public class PanelLayoutActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layout_screen27);
+        setContentView(R.layout.layoutScreen27);
 
         // For buildPanels(29493) the bound is 29493/3672 = 8, below 85473359, so the loop is
         // skipped. Since 29493 > 1, the else branch makes this false.

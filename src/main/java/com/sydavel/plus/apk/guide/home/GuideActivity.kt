@@ -17,18 +17,18 @@ import com.androidmodule.guide.data.Resource
 import com.androidmodule.guide.domain.ContentItem
 import com.androidmodule.guide.viewmodel.GuideViewModel
 import com.sydavel.plus.apk.guide.R
-import com.sydavel.plus.apk.guide.databinding.ActivityGuideBinding
+import com.sydavel.plus.apk.guide.databinding.LayoutScreen36Binding as ActivityGuideBinding
 import com.sydavel.plus.apk.guide.utils.ext.handleBackPress
 import com.sydavel.plus.apk.guide.utils.ext.openRedirect
 import com.sydavel.plus.apk.guide.utils.ext.showAboutApp
 import com.sydavel.plus.apk.guide.utils.ext.showInitialDialog
 import com.sydavel.plus.apk.guide.utils.RemoteConfig
 import com.sydavel.plus.apk.guide.kBfTuMAxTFP.CMryOmSu.ConfigNativeAdList
-import com.sydavel.plus.apk.guide.ui.adapter.GuideAdapter
+import com.sydavel.plus.apk.guide.kBfTuMAxTFP.CMryOmSu.ListGuideAdapter as GuideAdapter
 import com.sydavel.plus.apk.guide.kBfTuMAxTFP.CMryOmSu.IListGuideAdapter
 import com.sydavel.plus.apk.guide.ui.activity.detail.DetailActivity
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuideActivity : AppCompatActivity() {
 
@@ -113,7 +113,7 @@ class GuideActivity : AppCompatActivity() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
-        menuInflater.inflate(R.menu.menu_options, menu)
+        menuInflater.inflate(R.menu.menuOptions, menu)
         (menu?.findItem(R.id.actionSearch)?.actionView as SearchView).apply {
             setOnQueryTextListener(object : SearchView.OnQueryTextListener{
                 override fun onQueryTextSubmit(query: String): Boolean {

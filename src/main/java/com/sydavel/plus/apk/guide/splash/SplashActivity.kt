@@ -18,7 +18,7 @@ import com.sydavel.plus.apk.guide.R
 import com.sydavel.plus.apk.guide.home.GuideActivity
 
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SplashActivity() : AppCompatActivity() {
 
