@@ -2,7 +2,6 @@ package com.sydavel.plus.apk.guide
 
 import android.view.LayoutInflater
 import android.widget.LinearLayout
-import android.widget.RelativeLayout
 import com.sydavel.plus.apk.guide.databinding.EmptyLinearLayoutBinding
 import com.sydavel.plus.apk.guide.databinding.EmptyRelativeLayoutBinding
 import com.sydavel.plus.apk.guide.databinding.ItemGuideContentBinding
@@ -11,7 +10,6 @@ import com.sydavel.plus.apk.guide.databinding.LayoutScreen36Binding
 import com.sydavel.plus.apk.guide.databinding.PlainLinearLayoutBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
@@ -21,9 +19,10 @@ class BindingsTest : HostedTest() {
 
     @Test
     fun eachBindingInflatesItsLayout() {
-        assertTrue(EmptyLinearLayoutBinding.inflate(inflater).root is LinearLayout)
-        assertTrue(PlainLinearLayoutBinding.inflate(inflater).root is LinearLayout)
-        assertTrue(EmptyRelativeLayoutBinding.inflate(inflater).root is RelativeLayout)
+        // bind casts each root to its layout's root type, so a root of another type throws here.
+        EmptyLinearLayoutBinding.inflate(inflater)
+        PlainLinearLayoutBinding.inflate(inflater)
+        EmptyRelativeLayoutBinding.inflate(inflater)
         val guide = LayoutScreen36Binding.inflate(inflater)
         assertEquals(listOf(R.id.topBanner, R.id.progressBar, R.id.recyclerView, R.id.bottomBanner),
             (0 until guide.root.childCount).map { guide.root.getChildAt(it).id })

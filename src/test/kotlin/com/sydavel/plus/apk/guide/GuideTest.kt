@@ -45,7 +45,7 @@ class GuideTest : HostedTest() {
     @Test
     fun searchSubmitFiltersAndClearingRestores() {
         val guide = launchGuide()
-        val searchView = findSearchView(guide.window.decorView)
+        val searchView = findSearchView(guide.window.decorView)!!
         searchView.setQuery("TIPS", true)
         waitUntil { rowsShown(guide).size == 1 }
         assertEquals(listOf("Tips for beginners"), rowsShown(guide))
@@ -107,9 +107,9 @@ class GuideTest : HostedTest() {
         assertTrue(guide.isFinishing)
     }
 
-    private fun findSearchView(view: View): SearchView = when (view) {
+    private fun findSearchView(view: View): SearchView? = when (view) {
         is SearchView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOf { runCatching { findSearchView(view.getChildAt(it)) }.getOrNull() }
-        else -> throw NoSuchElementException()
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findSearchView(view.getChildAt(it)) }
+        else -> null
     }
 }
