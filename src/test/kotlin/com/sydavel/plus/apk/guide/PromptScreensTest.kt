@@ -62,10 +62,15 @@ class PromptScreensTest : HostedTest() {
             val dialog = ShadowDialog.getLatestDialog() as AlertDialog
             assertTrue(screen.name, dialog.isShowing)
             assertEquals(title, dialog.requireViewById<TextView>(androidx.appcompat.R.id.alertTitle).text.toString())
-            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+            // Every button of every dialog, not only the top one's, relaunches this screen.
+            for (shown in ShadowDialog.getShownDialogs().map { it as AlertDialog }) {
+                for (button in listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE)) {
+                    shown.getButton(button).performClick()
+                    shadowOf(Looper.getMainLooper()).idle()
+                    assertEquals(screen.name, shadowOf(activity).nextStartedActivity.component!!.className)
+                }
+            }
             assertTrue(screen.name, activity.isFinishing)
-            assertEquals(screen.name, shadowOf(activity).nextStartedActivity.component!!.className)
         }
     }
 

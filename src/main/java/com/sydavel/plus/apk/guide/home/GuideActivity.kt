@@ -70,7 +70,7 @@ class GuideActivity : AppCompatActivity() {
         }
         guideViewModel.getData(packageName).observe(this) { result ->
             when (result) {
-                is Resource.Error -> {}
+                is Resource.Error -> setLoading(false)
                 is Resource.Loading -> setLoading(true)
                 is Resource.Success -> {
                     setLoading(false)

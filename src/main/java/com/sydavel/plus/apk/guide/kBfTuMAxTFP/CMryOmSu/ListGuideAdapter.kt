@@ -99,7 +99,7 @@ class ListGuideAdapter(
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val charSearch = constraint.toString().lowercase(Locale.ROOT)
-                displayedItems = if (charSearch.isEmpty()) {
+                val filteredItems = if (charSearch.isEmpty()) {
                     allItems
                 } else {
                     val resultList = arrayListOf<ContentItem>()
@@ -112,7 +112,7 @@ class ListGuideAdapter(
                     resultList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = displayedItems
+                filterResults.values = filteredItems
                 return filterResults
             }
 
