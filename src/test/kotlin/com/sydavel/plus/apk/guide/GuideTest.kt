@@ -6,8 +6,6 @@ import android.view.ViewGroup
 import android.widget.SearchView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.sydavel.plus.apk.guide.home.GuideActivity
-import com.sydavel.plus.apk.guide.splash.SplashActivity
 import com.sydavel.plus.apk.guide.ui.activity.detail.DetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,8 +46,7 @@ class GuideTest : HostedTest() {
     fun failedLoadTakesProgressBarDown() {
         server.close()
         server = SampleServer(mapOf("/guide/com.sydavel.plus.apk.guide.json" to (500 to "")))
-        val intent = Robolectric.buildActivity(SplashActivity::class.java).setup().get().nextStartedIntent()
-        val guide = Robolectric.buildActivity(GuideActivity::class.java, intent).setup().get()
+        val guide = openGuide()
         waitUntil { guide.requireViewById<View>(R.id.progressBar).visibility == View.GONE }
         assertEquals(View.VISIBLE, guide.requireViewById<View>(R.id.recyclerView).visibility)
     }

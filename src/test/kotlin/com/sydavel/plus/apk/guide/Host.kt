@@ -79,12 +79,19 @@ fun Activity.nextStartedIntent(): Intent {
 }
 
 /**
- * Launches the splash, then starts the Intent it sends, as Android would, and waits for the list.
+ * Launches the splash, then starts the Intent it sends, as Android would.
  */
-fun launchGuide(): GuideActivity {
+fun openGuide(): GuideActivity {
     val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
     val intent = splash.nextStartedIntent()
-    val guide = Robolectric.buildActivity(GuideActivity::class.java, intent).setup().get()
+    return Robolectric.buildActivity(GuideActivity::class.java, intent).setup().get()
+}
+
+/**
+ * [openGuide], then waits for the list.
+ */
+fun launchGuide(): GuideActivity {
+    val guide = openGuide()
     waitUntil { guide.requireViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount > 0 }
     return guide
 }
