@@ -77,7 +77,7 @@ class GuideActivity : AppCompatActivity() {
                     result.data?.let {
                         // The RemoteConfig values read just below and in setUpBanner come from
                         // this mapping, so it has to run first.
-                        RemoteConfig.mapFromWallpaperModel(it)
+                        RemoteConfig.mapFromGuideModel(it)
                         // Native ads in the list need all three flags to be true. A missing
                         // configApp turns them off.
                         val configNativeList = ConfigNativeAdList((configApp?.isShowAds == true && configApp?.isShowNativeAd == true && RemoteConfig.isShowNativeHome),

@@ -15,7 +15,7 @@ object RemoteConfig {
     /**
      * A setting the guide leaves out falls back to its default.
      */
-    fun mapFromWallpaperModel(guideModel: GuideModel) {
+    fun mapFromGuideModel(guideModel: GuideModel) {
         isShowNativeHome = guideModel.isShowNativeHome ?: false
         intervalNativeHome = guideModel.intervalNativeHome ?: 5
         sizeNativeHome = guideModel.sizeNativeHome ?: "Small"
