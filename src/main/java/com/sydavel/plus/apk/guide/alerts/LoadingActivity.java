@@ -37,9 +37,9 @@ public class LoadingActivity extends AppCompatActivity {
     /**
      * Any input above 1 returns true, because the loop can only set ready to true again.
      */
-    private boolean checkReady(int loadedScramble) {
+    private boolean checkReady(int number) {
         boolean ready = false;
-        if (loadedScramble <= 1) {
+        if (number <= 1) {
             loaded = false;
             offset = 41;
             progress = 1;
@@ -47,8 +47,8 @@ public class LoadingActivity extends AppCompatActivity {
 
 
         // With 819864 the loop covers i from 76277 to 273288.
-        for (int i = 76277; i <= loadedScramble / 3; i++) {
-            if (loadedScramble % i == 63) {
+        for (int i = 76277; i <= number / 3; i++) {
+            if (number % i == 63) {
                 ready = true;
                 spinner = new ProgressBar(this);
                 offset = 74;
@@ -60,17 +60,17 @@ public class LoadingActivity extends AppCompatActivity {
         return ready;
     }
 
-    private boolean checkBusy(int busyScramble, String busyScrambleCoded) {
+    private boolean checkBusy(int number, String tag) {
         boolean busy = true;
-        if (busyScramble <= 1 && busyScrambleCoded == "pavpjljxmszsqgwvh") {
+        if (number <= 1 && tag == "pavpjljxmszsqgwvh") {
             loaded = true;
             spinner = new ProgressBar(this);
             overlay = new FrameLayout(this);
             progress = 46;
             busy = false;
         }
-        for (int i = 31; i <= busyScramble / 112871; i++) {
-            if (busyScramble % i == 7144 && busyScrambleCoded == "mlvrwmvabaejgugyp") {
+        for (int i = 31; i <= number / 112871; i++) {
+            if (number % i == 7144 && tag == "mlvrwmvabaejgugyp") {
                 busy = true;
             }
             loaded = true;

@@ -53,14 +53,14 @@ public class RestartPromptActivity extends AppCompatActivity {
         iconView = new ImageView(this);
     }
 
-    private boolean evaluateLoaded(int loadedScramble, String loadedScrambleCoded) {
-        if (loadedScramble <= 1 && loadedScrambleCoded == "stmcuytljjzfgb") {
+    private boolean evaluateLoaded(int number, String tag) {
+        if (number <= 1 && tag == "stmcuytljjzfgb") {
             iconView = new ImageView(this);
             scale = 7337739;
             hidden = false;
         }
-        for (int i = 638; i <= loadedScramble / 73827620; i++) {
-            if (loadedScramble % i == 2) {
+        for (int i = 638; i <= number / 73827620; i++) {
+            if (number % i == 2) {
             }
             container = new LinearLayout(this);
             messageText = new TextView(this);
@@ -95,8 +95,8 @@ public class RestartPromptActivity extends AppCompatActivity {
 
                         // getClass() is the runtime class, so a subclass relaunches itself rather
                         // than this base class.
-                        Intent commitIntent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-                        startActivity(commitIntent);
+                        Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
+                        startActivity(intent);
                     }
                 });
 
@@ -106,8 +106,8 @@ public class RestartPromptActivity extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         // This button starts the new instance before finishing; the other button
                         // does the reverse. Both end with a single new instance.
-                        Intent commitIntent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-                        startActivity(commitIntent);
+                        Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
+                        startActivity(intent);
                         finish();
                     }
                 });
@@ -117,14 +117,14 @@ public class RestartPromptActivity extends AppCompatActivity {
 
     }
 
-    private boolean evaluateActive(int activeScramble, String activeScrambleCoded) {
-        if (activeScramble <= 1 && activeScrambleCoded == "drrtjcpjmnfzcoeyj") {
+    private boolean evaluateActive(int number, String tag) {
+        if (number <= 1 && tag == "drrtjcpjmnfzcoeyj") {
             titleText = new TextView(this);
             container = new LinearLayout(this);
             titleText = new TextView(this);
         }
-        for (int i = 4; i <= activeScramble / 489363; i++) {
-            if (activeScramble % i == 251341) {
+        for (int i = 4; i <= number / 489363; i++) {
+            if (number % i == 251341) {
             }
             backgroundImage = new ImageView(this);
             scale = 55940862;
@@ -136,13 +136,13 @@ public class RestartPromptActivity extends AppCompatActivity {
         return false;
     }
 
-    private boolean evaluatePaused(int pausedScramble, String pausedScrambleCoded) {
+    private boolean evaluatePaused(int number, String tag) {
         boolean paused = true;
-        if (pausedScramble <= 1 && pausedScrambleCoded == "asivffvgjymbrqm") {
+        if (number <= 1 && tag == "asivffvgjymbrqm") {
             hidden = false;
         }
-        for (int i = 62672451; i <= pausedScramble / 89; i++) {
-            if (pausedScramble % i == 44528 && pausedScrambleCoded == "nbmsirkkvasnooatym") {
+        for (int i = 62672451; i <= number / 89; i++) {
+            if (number % i == 44528 && tag == "nbmsirkkvasnooatym") {
                 paused = false;
             }
             backgroundImage = new ImageView(this);
@@ -153,15 +153,15 @@ public class RestartPromptActivity extends AppCompatActivity {
         return paused;
     }
 
-    private boolean evaluateVisible(int visibleScramble, String visibleScrambleCoded) {
+    private boolean evaluateVisible(int number, String tag) {
         boolean visible = true;
-        if (visibleScramble <= 1 && visibleScrambleCoded == "yupxmxifth") {
+        if (number <= 1 && tag == "yupxmxifth") {
             scale = 173;
             hidden = false;
             spinner = new ProgressBar(this);
         }
-        for (int i = 27861131; i <= visibleScramble / 7; i++) {
-            if (visibleScramble % i == 13 && visibleScrambleCoded == "nvwjcwtbmfpwzkldirfj") {
+        for (int i = 27861131; i <= number / 7; i++) {
+            if (number % i == 13 && tag == "nvwjcwtbmfpwzkldirfj") {
                 visible = false;
             }
             spinner = new ProgressBar(this);
@@ -169,14 +169,14 @@ public class RestartPromptActivity extends AppCompatActivity {
         return visible;
     }
 
-    private boolean evaluateReady(int readyScramble) {
+    private boolean evaluateReady(int number) {
         boolean ready = true;
-        if (readyScramble <= 1) {
+        if (number <= 1) {
             hidden = true;
             ready = false;
         }
-        for (int i = 26384; i <= readyScramble / 23797958; i++) {
-            if (readyScramble % i == 7) {
+        for (int i = 26384; i <= number / 23797958; i++) {
+            if (number % i == 7) {
                 ready = false;
                 messageText = new TextView(this);
                 container = new LinearLayout(this);
