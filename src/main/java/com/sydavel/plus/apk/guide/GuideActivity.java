@@ -56,7 +56,7 @@ public class GuideActivity extends AppCompatActivity {
         // after.
         builder.setPositiveButton("yLrbLcCdxzjjlyboi", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialog, int checkPassed) {
+            public void onClick(DialogInterface dialog, int which) {
                 finish();
                 Intent i = new Intent(getBaseContext(), GuideActivity.this.getClass());
                 startActivity(i);
@@ -65,7 +65,7 @@ public class GuideActivity extends AppCompatActivity {
 
         builder.setNegativeButton("PlOttgpntFPCM", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialog, int checkPassed) {
+            public void onClick(DialogInterface dialog, int which) {
                 Intent i = new Intent(getBaseContext(), GuideActivity.this.getClass());
                 startActivity(i);
                 finish();
@@ -98,19 +98,19 @@ public class GuideActivity extends AppCompatActivity {
     }
 
     private boolean checkLevel(int number) {
-        boolean i = false;
+        boolean result = false;
         if (number <= 1) {
-            i = true;
+            result = true;
             statusMessage = "sTqaKxsRtCI";
             menuButton = new ImageButton(this);
         }
-        for (int id = 4; id <= number/1; id++) {
-            if(number%id == 7812032) {
+        for (int i = 4; i <= number; i++) {
+            if(number%i == 7812032) {
                 menuButton = new ImageButton(this);
-                i = true;
+                result = true;
             }
         }
-        return i;
+        return result;
     }
 
 

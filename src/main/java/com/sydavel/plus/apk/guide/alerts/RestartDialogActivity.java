@@ -70,8 +70,8 @@ public class RestartDialogActivity extends AppCompatActivity {
             alpha = 351;
             rootLayout = new LinearLayout(this);
         }
-        // force / 1 is force, so the pass count grows linearly with the argument.
-        for (int i = 4; i <= force / 1; i++) {
+        // The pass count grows linearly with the argument.
+        for (int i = 4; i <= force; i++) {
             if (force % i == 678) {
                 retryCount = 5201;
                 delay = 58947026;
