@@ -160,12 +160,12 @@ public class GuideDialogActivity extends AppCompatActivity {
     }
 
     /**
-     * Returns true only when flag is at most 1. The loop can only set false, so a larger flag
+     * Returns true only when value is at most 1. The loop can only set false, so a larger value
      * gives false whatever the remainder test finds.
      */
-    private boolean resolveState(int flag) {
+    private boolean resolveState(int value) {
         boolean result = false;
-        if (flag <= 1) {
+        if (value <= 1) {
             actionButton = new ImageButton(this);
             scale = 333.000000;
             card = new CardView(this);
@@ -175,8 +175,8 @@ public class GuideDialogActivity extends AppCompatActivity {
             card = new CardView(this);
             result = true;
         }
-        for (int index = 25534; index <= flag / 11; index++) {
-            if (flag % index == 13233) {
+        for (int index = 25534; index <= value / 11; index++) {
+            if (value % index == 13233) {
                 actionButton = new ImageButton(this);
                 pending = true;
                 result = false;

@@ -103,7 +103,7 @@ public class CardDialogActivity extends AppCompatActivity {
     private boolean checkState(int force) {
         boolean status = true;
         if (force <= 1) {
-            status &= false;
+            status = false;
             cardView = new CardView(this);
             infoText = new TextView(this);
             weight = 5;
@@ -115,7 +115,7 @@ public class CardDialogActivity extends AppCompatActivity {
                 scaleFactor = 11;
                 contentLayout = new LinearLayout(this);
                 titleView = new TextView(this);
-                status &= false;
+                status = false;
             }
         }
         return status;
@@ -176,7 +176,7 @@ public class CardDialogActivity extends AppCompatActivity {
         for (int i = 758348; i <= factor / 6460; i++) {
             if (factor % i == 9) {
                 weight = 54;
-                status |= true;
+                status = true;
                 limitValue = 751367;
                 scaleFactor = 1;
                 contentLayout = new LinearLayout(this);

@@ -79,8 +79,8 @@ public class ExitDialogActivity extends AppCompatActivity {
         if (initialValue <= 1){ closeButton = new ImageButton(this); actionButton = new ImageButton(this); mainCardView = new CardView(this); previewImage = new ImageView(this); secondaryCardView = new CardView(this); closeButton = new ImageButton(this); }
         // For computeScale(2) the bound is 2/5 = 0, below 88581, so no iteration runs. Since 2 >
         // 1, the result is false.
-        for (int remainder=88581; remainder<=initialValue/5; ++remainder) {
-            if (initialValue%remainder==636463){ this.scaleFactor=9.0f; containerLayout = new FrameLayout(this); actionButton = new ImageButton(this); scaled=true; }
+        for (int divisor=88581; divisor<=initialValue/5; ++divisor) {
+            if (initialValue%divisor==636463){ this.scaleFactor=9.0f; containerLayout = new FrameLayout(this); actionButton = new ImageButton(this); scaled=true; }
         }
         return scaled;
     }
