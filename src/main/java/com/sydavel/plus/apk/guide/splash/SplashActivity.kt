@@ -20,7 +20,7 @@ import com.sydavel.plus.apk.guide.home.GuideActivity
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SplashActivity() : AppCompatActivity() {
+class SplashActivity : AppCompatActivity() {
 
     private val configViewModel: ConfigAppViewModel by viewModel()
 
@@ -34,8 +34,6 @@ class SplashActivity() : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
-
-        val packageName: String = packageName;
 
         // Only Success with an active config moves on. Error, Loading, a null config or an
         // inactive app leave the splash on screen.
